@@ -15,8 +15,7 @@ public class AlwaysKnockdownMod {
                 // A missing constant or field skips just that difficulty, and the other target is
                 // still tried.
                 try {
-                    Field f = GameDifficulty.class.getField(name);
-                    Object diff = f.get(null);
+                    Object diff = GameDifficulty.class.getField(name).get(null);
 
                     // canSettlersDie is not public, so it is read and written through reflection
                     Field canSettlersDie = GameDifficulty.class.getDeclaredField("canSettlersDie");
